@@ -42,7 +42,7 @@ public class DeviceSearchCriteria {
 	 * Hand-written equivalent of a Lombok builder; setters only store references, so a list passed
 	 * in stays shared with the caller.
 	 */
-	@java.lang.SuppressWarnings("all")
+	@SuppressWarnings("all")
 	public static class DeviceSearchCriteriaBuilder {
 		private List<String> idConstraints;
 		private Polygon containingPolygon;
@@ -53,27 +53,27 @@ public class DeviceSearchCriteria {
 		DeviceSearchCriteriaBuilder() {
 		}
 
-		public DeviceSearchCriteria.DeviceSearchCriteriaBuilder idConstraints(List<String> idConstraints) {
+		public DeviceSearchCriteriaBuilder idConstraints(List<String> idConstraints) {
 			this.idConstraints = idConstraints;
 			return this;
 		}
 
-		public DeviceSearchCriteria.DeviceSearchCriteriaBuilder containingPolygon(Polygon containingPolygon) {
+		public DeviceSearchCriteriaBuilder containingPolygon(Polygon containingPolygon) {
 			this.containingPolygon = containingPolygon;
 			return this;
 		}
 
-		public DeviceSearchCriteria.DeviceSearchCriteriaBuilder nodeType(BasicNodeType nodeType) {
+		public DeviceSearchCriteriaBuilder nodeType(BasicNodeType nodeType) {
 			this.nodeType = nodeType;
 			return this;
 		}
 
-		public DeviceSearchCriteria.DeviceSearchCriteriaBuilder genericDeviceType(GenericDeviceType genericDeviceType) {
+		public DeviceSearchCriteriaBuilder genericDeviceType(GenericDeviceType genericDeviceType) {
 			this.genericDeviceType = genericDeviceType;
 			return this;
 		}
 
-		public DeviceSearchCriteria.DeviceSearchCriteriaBuilder specificDeviceType(
+		public DeviceSearchCriteriaBuilder specificDeviceType(
 				SpecificDeviceType specificDeviceType) {
 			this.specificDeviceType = specificDeviceType;
 			return this;
